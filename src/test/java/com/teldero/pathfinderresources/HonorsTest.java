@@ -1,5 +1,6 @@
 package com.teldero.pathfinderresources;
 
+import static com.teldero.pathfinderresources.Screens.assertOutsideLinkLeavesTheApp;
 import static com.teldero.pathfinderresources.Screens.nextStarted;
 import static com.teldero.pathfinderresources.Screens.settle;
 import static com.teldero.pathfinderresources.Screens.tapCell;
@@ -135,11 +136,7 @@ public class HonorsTest {
         assertEquals(R.drawable.abseiling, shadowOf(banner.getDrawable()).getCreatedFromResId());
         WebView web = page.findViewById(R.id.WebView);
         assertEquals("file:///android_asset/honor_html/abseiling.html", shadowOf(web).getLastLoadedUrl());
-
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/knots");
-        Intent outside = nextStarted(page);
-        assertEquals(Intent.ACTION_VIEW, outside.getAction());
-        assertEquals("https://example.org/knots", outside.getDataString());
+        assertOutsideLinkLeavesTheApp(page);
     }
 
     @Test

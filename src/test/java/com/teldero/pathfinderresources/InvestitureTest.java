@@ -1,11 +1,11 @@
 package com.teldero.pathfinderresources;
 
+import static com.teldero.pathfinderresources.Screens.assertOutsideLinkLeavesTheApp;
 import static com.teldero.pathfinderresources.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,12 +48,7 @@ public class InvestitureTest {
             assertEquals(CLASS_IMAGES[level], imageOf(page, R.id.iv_honor_image));
         }
 
-        InvestViewer page = openLevel(investiture, 0);
-        WebView web = page.findViewById(R.id.WebView);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/friend");
-        Intent outside = nextStarted(page);
-        assertEquals(Intent.ACTION_VIEW, outside.getAction());
-        assertEquals("https://example.org/friend", outside.getDataString());
+        assertOutsideLinkLeavesTheApp(openLevel(investiture, 0));
     }
 
     @Test

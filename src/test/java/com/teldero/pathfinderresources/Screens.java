@@ -1,5 +1,6 @@
 package com.teldero.pathfinderresources;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,15 @@ final class Screens {
 
     static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A link outside the app's own pages leaves the screen's WebView for an outside app. */
+    static void assertOutsideLinkLeavesTheApp(Activity activity) {
+        WebView web = activity.findViewById(R.id.WebView);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/page");
+        Intent outside = nextStarted(activity);
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://example.org/page", outside.getDataString());
     }
 
     /** True when some TextView under the view shows exactly this text. */

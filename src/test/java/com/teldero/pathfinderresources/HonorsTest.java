@@ -31,7 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class HonorsTest {
@@ -99,6 +101,15 @@ public class HonorsTest {
         assertEquals(categories.length, spinner.getAdapter().getCount());
         assertEquals("All Categories", spinner.getAdapter().getItem(0));
         assertEquals("Favorites", spinner.getAdapter().getItem(FAVORITES));
+    }
+
+    @Test
+    public void everyHonorOpensAPageOfItsOwn() throws Exception {
+        Set<String> pages = new HashSet<>();
+        for (HonorStorage honor : honors.subList(1, honors.size())) {
+            assertTrue(honor.getText1(), pages.add(honor.getmUrl()));
+            screen.getAssets().open(honor.getmUrl().replace("file:///android_asset/", "")).close();
+        }
     }
 
     @Test

@@ -905,8 +905,6 @@ class HonorListGenerator {
         // checks that they match, so each of the three values must be edited on its own.
         honorlist.add(new HonorStorage(R.drawable.temperate_deciduous_forests, "Temperate Deciduous Forests",
                 "file:///android_asset/honor_html/temperate_deciduous_forests.html", nature));
-        // The asset URL of this entry is the same string as the next entry's URL. Both rows open
-        // the same file.
         honorlist.add(new HonorStorage(R.drawable.tennis, "Tennis",
                 "file:///android_asset/honor_html/tennis.html", recreation));
         honorlist.add(new HonorStorage(R.drawable.tents, "Tents",

@@ -11,6 +11,10 @@ package com.teldero.pathfinderresources;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -105,6 +109,18 @@ public class PDFTools {
         // The receiver is registered before enqueue so the completion broadcast cannot arrive
         // before anything is listening.
         context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // A screen destroyed before the broadcast releases the receiver and dialog it still holds.
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                void release() {
+                    if (progress.isShowing()) {
+                        context.unregisterReceiver(onComplete);
+                        progress.dismiss();
+                    }
+                }
+            });
+        }
 
         // Enqueue the request
         dm.enqueue(r);

@@ -38,28 +38,28 @@ public class AboutPathfinders extends AppCompatActivity implements View.OnClickL
 
         // These lookups only find the cards after setContentView has inflated the layout, so the
         // order of these two steps must be kept.
-        pathfinders_online = (CardView) findViewById(R.id.cv_website_pathfindersonline);
+        pathfinders_online = findViewById(R.id.cv_website_pathfindersonline);
         pathfinders_online.setOnClickListener(this);
 
-        investitureachievment = (CardView) findViewById(R.id.cv_website_investiture);
+        investitureachievment = findViewById(R.id.cv_website_investiture);
         investitureachievment.setOnClickListener(this);
 
-        honors_answerbook = (CardView) findViewById(R.id.cv_website_honors_answer_book);
+        honors_answerbook = findViewById(R.id.cv_website_honors_answer_book);
         honors_answerbook.setOnClickListener(this);
 
-        adventist_youth = (CardView) findViewById(R.id.cv_website_adventistyouth);
+        adventist_youth = findViewById(R.id.cv_website_adventistyouth);
         adventist_youth.setOnClickListener(this);
 
-        pledge = (CardView) findViewById(R.id.cv_pledge);
+        pledge = findViewById(R.id.cv_pledge);
         pledge.setOnClickListener(this);
 
-        law = (CardView) findViewById(R.id.cv_law);
+        law = findViewById(R.id.cv_law);
         law.setOnClickListener(this);
 
-        song = (CardView) findViewById(R.id.cv_pathfinder_song);
+        song = findViewById(R.id.cv_pathfinder_song);
         song.setOnClickListener(this);
 
-        history = (CardView) findViewById(R.id.cv_pathfinder_history);
+        history = findViewById(R.id.cv_pathfinder_history);
         history.setOnClickListener(this);
 
     }

@@ -344,7 +344,7 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
     }
 
     public void buildCategorySpinner(){
-        spin = (Spinner)findViewById(R.id.spinner);
+        spin = findViewById(R.id.spinner);
         spin.setOnItemSelectedListener(this);
         // The adapter wraps the categories array directly, so spinner positions index categories;
         // onItemSelected, onResume and onBackPressed rely on this.

@@ -32,7 +32,7 @@ public class InvestViewer extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invest_viewer);
 
-        myWebView = (WebView) findViewById(R.id.WebView);
+        myWebView = findViewById(R.id.WebView);
 
         // Used only when the intent carries no EXTRA_TEXT.
         url = "https://www.pathfindersonline.org/pledge-and-law";
@@ -61,16 +61,16 @@ public class InvestViewer extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        ImageView ivCard = (ImageView) findViewById(R.id.iv_investcard);
+        ImageView ivCard = findViewById(R.id.iv_investcard);
         ivCard.setImageResource(invImage);
 
-        ImageView ivHonor = (ImageView) findViewById(R.id.iv_honor_image);
+        ImageView ivHonor = findViewById(R.id.iv_honor_image);
         ivHonor.setImageResource(honImage);
 
-        CardView cvDevotional = (CardView) findViewById(R.id.cv_devotional_guide);
+        CardView cvDevotional = findViewById(R.id.cv_devotional_guide);
         cvDevotional.setOnClickListener(this);
 
-        CardView cvPDF = (CardView) findViewById(R.id.cv_complete_PDF);
+        CardView cvPDF = findViewById(R.id.cv_complete_PDF);
         cvPDF.setOnClickListener(this);
         // This must run after url has its final value from the extras, because setupWebView loads
         // url only once.

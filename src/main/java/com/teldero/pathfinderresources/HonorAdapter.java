@@ -74,8 +74,7 @@ public class HonorAdapter extends RecyclerView.Adapter<HonorAdapter.ExampleViewH
     @Override
     public ExampleViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_honor_storage, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v,mListener);
-        return evh;
+        return new ExampleViewHolder(v,mListener);
 
     }
     @Override

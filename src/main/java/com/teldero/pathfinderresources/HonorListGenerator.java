@@ -36,8 +36,7 @@ class HonorListGenerator {
      * first, then the honors roughly alphabetically by display name. Callers that index into the
      * result depend on this order.
      */
-    ArrayList createHonorList() {
-        // Only HonorStorage objects go in, so every element can be cast to HonorStorage.
+    ArrayList<HonorStorage> createHonorList() {
         ArrayList<HonorStorage> honorlist = new ArrayList<>();
 
         // Always the first entry, so it sits at index 0 of the returned list. Its category is

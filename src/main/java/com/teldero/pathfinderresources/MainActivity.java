@@ -90,8 +90,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int Id_item = item.getItemId();
-        if(Id_item == R.id.menu_about_app){
+        if(item.getItemId() == R.id.menu_about_app){
             Intent setupWebViewer = new Intent(this, AboutViwer.class);
             // Sends the key "about_app" in EXTRA_TEXT rather than a URL.
             setupWebViewer.putExtra(Intent.EXTRA_TEXT, "about_app");

@@ -16,16 +16,16 @@ public class AboutViwer extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         // The initial value keeps the switch from receiving null when the intent carries no extra,
         // so that case ends up in the default branch.
-        String thisVariable = "";
+        String topic = "";
         Intent intentThatStartedTheActivity = getIntent();
         if (intentThatStartedTheActivity != null) {
             if (intentThatStartedTheActivity.hasExtra(Intent.EXTRA_TEXT)) {
-                thisVariable = intentThatStartedTheActivity.getStringExtra(Intent.EXTRA_TEXT);
+                topic = intentThatStartedTheActivity.getStringExtra(Intent.EXTRA_TEXT);
             }
         }
         // Matching is exact and case-sensitive, so "Pledge" or "LAW" would show the history
         // layout.
-        switch(thisVariable){
+        switch(topic){
             case "pledge":
                 setContentView(R.layout.about_viewer_pledge);
                 break;

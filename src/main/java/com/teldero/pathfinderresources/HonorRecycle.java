@@ -246,16 +246,16 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
 
 
     public void buildRecyclerView(){
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         // The adapter starts on the full list, which matches mCategoryList and the filtered value
         // of 0 set in onCreate.
         mAdapter = new HonorAdapter(mFullHonorList);
-        RecyclerView mRecyclerView = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // setHasFixedSize(true) tells the RecyclerView that its own size does not change with the
         // adapter contents.
-        mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.setLayoutManager(mLayoutManager);
-        mRecyclerView.setAdapter(mAdapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(mAdapter);
 
         // The activity is kept in a local because inside the anonymous listener, this refers to
         // the listener.
@@ -263,9 +263,9 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
         mAdapter.setOnItemClickListener(new HonorAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                int mImageResource;
-                String mUrl;
-                String mText1;
+                int imageResource;
+                String url;
+                String name;
 
                 // the intent will contain the viewed item's name, url, and image
 
@@ -273,9 +273,9 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
                     // describe information present in mFilteredList
 
                     HonorStorage clickedItem = mFilteredList.get(position);
-                    mUrl = clickedItem.getmUrl();
-                    mImageResource = clickedItem.getImageResource();
-                    mText1 = clickedItem.getText1();
+                    url = clickedItem.getmUrl();
+                    imageResource = clickedItem.getImageResource();
+                    name = clickedItem.getText1();
 
 
                 } else if (filtered==0) { // if our search bar is empty
@@ -296,23 +296,23 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
                     // that list.
                     HonorStorage clickedItem = mCategoryList.get(position);
 
-                    mUrl = clickedItem.getmUrl();
-                    mImageResource = clickedItem.getImageResource();
-                    mText1 = clickedItem.getText1();
+                    url = clickedItem.getmUrl();
+                    imageResource = clickedItem.getImageResource();
+                    name = clickedItem.getText1();
 
                 } else {
 
                     // describe information present in the aboriginal lore cover page
-                    mUrl = "file:///android_asset/honor_html/aboriginal_lore.html";
-                    mImageResource = R.drawable.aboriginal_lore;
-                    mText1 = "Aboriginal Lore";
+                    url = "file:///android_asset/honor_html/aboriginal_lore.html";
+                    imageResource = R.drawable.aboriginal_lore;
+                    name = "Aboriginal Lore";
                 }
 
                 // WebViewer receives the URL as EXTRA_TEXT, plus "image" and "name" extras.
                 Intent intentControl = new Intent(context, WebViewer.class); // go from this activity to WebViewer
-                intentControl.putExtra(Intent.EXTRA_TEXT, mUrl);
-                intentControl.putExtra("image", mImageResource);
-                intentControl.putExtra("name", mText1);
+                intentControl.putExtra(Intent.EXTRA_TEXT, url);
+                intentControl.putExtra("image", imageResource);
+                intentControl.putExtra("name", name);
                 startActivity(intentControl); // start the intent
             }
         });
@@ -348,9 +348,9 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
         spin.setOnItemSelectedListener(this);
         // The adapter wraps the categories array directly, so spinner positions index categories;
         // onItemSelected, onResume and onBackPressed rely on this.
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, categories);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin.setAdapter(aa);
+        ArrayAdapter categoryAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, categories);
+        categoryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spin.setAdapter(categoryAdapter);
     }
 
 }

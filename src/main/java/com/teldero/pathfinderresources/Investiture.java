@@ -24,7 +24,7 @@ public class Investiture extends AppCompatActivity implements View.OnClickListen
         setContentView(R.layout.activity_investiture);
 
         CardView friendLevel = findViewById(R.id.cv_friend_level);
-        CardView CompanionLevel = findViewById(R.id.cv_companion_level);
+        CardView companionLevel = findViewById(R.id.cv_companion_level);
         CardView explorerLevel = findViewById(R.id.cv_explorer_class);
         CardView rangerLevel = findViewById(R.id.cv_ranger_class);
         CardView voyagerLevel = findViewById(R.id.cv_voyager_class);
@@ -33,7 +33,7 @@ public class Investiture extends AppCompatActivity implements View.OnClickListen
         // All six cards share this one listener, so onClick has to tell them apart by view id
         // alone.
         friendLevel.setOnClickListener(this);
-        CompanionLevel.setOnClickListener(this);
+        companionLevel.setOnClickListener(this);
         explorerLevel.setOnClickListener(this);
         rangerLevel.setOnClickListener(this);
         voyagerLevel.setOnClickListener(this);

@@ -91,10 +91,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == R.id.menu_about_app){
-            Intent setupWebViewer = new Intent(this, AboutViwer.class);
+            Intent openAboutApp = new Intent(this, AboutViwer.class);
             // Sends the key "about_app" in EXTRA_TEXT rather than a URL.
-            setupWebViewer.putExtra(Intent.EXTRA_TEXT, "about_app");
-            startActivity(setupWebViewer);
+            openAboutApp.putExtra(Intent.EXTRA_TEXT, "about_app");
+            startActivity(openAboutApp);
         }
         // The superclass is called even after the about item was handled, so the return value is
         // whatever it gives.

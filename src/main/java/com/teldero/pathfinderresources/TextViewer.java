@@ -24,15 +24,15 @@ public class TextViewer extends AppCompatActivity {
         String textAssetLocation = "";
         String textTitle = "Worship Thought";
 
-        Intent idMaker = getIntent();
-        if (idMaker != null) {
-            if (idMaker.hasExtra(Intent.EXTRA_TEXT)) {
-                textAssetLocation = idMaker.getStringExtra(Intent.EXTRA_TEXT);
+        Intent startingIntent = getIntent();
+        if (startingIntent != null) {
+            if (startingIntent.hasExtra(Intent.EXTRA_TEXT)) {
+                textAssetLocation = startingIntent.getStringExtra(Intent.EXTRA_TEXT);
             }
             // The key constant comes from WorshipActivity, which sets it when starting this
             // screen.
-            if (idMaker.hasExtra(WorshipActivity.worshipTitle)) {
-                textTitle = idMaker.getStringExtra(WorshipActivity.worshipTitle);
+            if (startingIntent.hasExtra(WorshipActivity.worshipTitle)) {
+                textTitle = startingIntent.getStringExtra(WorshipActivity.worshipTitle);
             }
         }
 

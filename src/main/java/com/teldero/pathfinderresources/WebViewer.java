@@ -35,7 +35,7 @@ public class WebViewer extends AppCompatActivity {
     private String url;
     private int image;
     private String honorName;
-    private FloatingActionButton Fab;
+    private FloatingActionButton fab;
     /**
      * Tracks whether url is in mFavorites; favorite() updates both together so they stay in step.
      */
@@ -43,11 +43,11 @@ public class WebViewer extends AppCompatActivity {
     private WebView myWebView;
 
     /**
-     * The file name and key must stay exactly as spelled, including FAVORITES_KYE's value, or
-     * previously saved favorites will not be found.
+     * The file name and key values must stay exactly as they are, or previously saved favorites
+     * will not be found.
      */
     private static String SHARED_PREFERENCE = "shared_prefs";
-    private static String FAVORITES_KYE = "favorites_key";
+    private static String FAVORITES_KEY = "favorites_key";
 
     private ArrayList<String> mFavorites;
 
@@ -56,7 +56,7 @@ public class WebViewer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_viewer);
 
-        Fab = findViewById(R.id.floating_action_btn_fav);
+        fab = findViewById(R.id.floating_action_btn_fav);
         myWebView = findViewById(R.id.WebView);
 
         //Set default values
@@ -66,16 +66,16 @@ public class WebViewer extends AppCompatActivity {
         image = R.drawable.aboriginal_lore;
         honorName = "Aboriginal Lore";
 
-        Intent idMaker = getIntent();
-        if (idMaker != null) {
-            if (idMaker.hasExtra(Intent.EXTRA_TEXT)) {
-                url = idMaker.getStringExtra(Intent.EXTRA_TEXT);
+        Intent startingIntent = getIntent();
+        if (startingIntent != null) {
+            if (startingIntent.hasExtra(Intent.EXTRA_TEXT)) {
+                url = startingIntent.getStringExtra(Intent.EXTRA_TEXT);
             }
-            if (idMaker.hasExtra("image")) {
-                image = idMaker.getIntExtra("image", R.drawable.aboriginal_lore);
+            if (startingIntent.hasExtra("image")) {
+                image = startingIntent.getIntExtra("image", R.drawable.aboriginal_lore);
             }
-            if (idMaker.hasExtra("name")) {
-                honorName = idMaker.getStringExtra("name");
+            if (startingIntent.hasExtra("name")) {
+                honorName = startingIntent.getStringExtra("name");
             }
         }
 
@@ -94,11 +94,11 @@ public class WebViewer extends AppCompatActivity {
 
         // Only the favorite icon is set here; otherwise the button keeps the icon from the layout.
         if(favorite) {
-            Fab.setImageResource(R.drawable.favorite);
+            fab.setImageResource(R.drawable.favorite);
         }
 
         //Add or remove items from the favorites folder when pressed
-        Fab.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -142,11 +142,11 @@ public class WebViewer extends AppCompatActivity {
         if(!favorite){
             mFavorites.add(url);
             Toast.makeText(getApplicationContext(), "Added to Favorites!", Toast.LENGTH_LONG).show();
-            Fab.setImageResource(R.drawable.favorite);
+            fab.setImageResource(R.drawable.favorite);
             favorite = true;
         }else {
             favorite = false;
-            Fab.setImageResource(R.drawable.not_favorite);
+            fab.setImageResource(R.drawable.not_favorite);
             // Removes only the first matching entry and then stops; the toast appears only when a
             // match is found.
             for(int i = 0; i < mFavorites.size(); i++){
@@ -164,14 +164,14 @@ public class WebViewer extends AppCompatActivity {
         SharedPreferences.Editor editor = prefs.edit();
         Gson gson = new Gson();
         String json = gson.toJson(mFavorites);
-        editor.putString(FAVORITES_KYE, json);
+        editor.putString(FAVORITES_KEY, json);
         editor.apply();
     }
 
     private void loadFavoritesData(){
         SharedPreferences prefs = getSharedPreferences(SHARED_PREFERENCE, MODE_PRIVATE);
         Gson gson = new Gson();
-        String json = prefs.getString(FAVORITES_KYE, null);
+        String json = prefs.getString(FAVORITES_KEY, null);
         Type type = new TypeToken<ArrayList<String>>() {}.getType();
         // Gson returns null for null JSON, which is the case the first time, before anything is
         // saved.

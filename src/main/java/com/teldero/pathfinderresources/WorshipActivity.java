@@ -88,12 +88,12 @@ public class WorshipActivity extends AppCompatActivity implements View.OnClickLi
      * The mailto data with ACTION_SENDTO limits handlers to email apps, and the resolveActivity
      * check means nothing starts, and nothing throws, when no such app exists.
      */
-    public void composeEmail(String[] addresses, String subject, String Text) {
+    public void composeEmail(String[] addresses, String subject, String text) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:")); // only email apps should handle this
         intent.putExtra(Intent.EXTRA_EMAIL, addresses);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        intent.putExtra(Intent.EXTRA_TEXT, Text);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(intent);
         }

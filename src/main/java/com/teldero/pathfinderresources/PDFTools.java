@@ -58,7 +58,7 @@ public class PDFTools {
 
         // The place where the downloaded PDF file will be put
         final File tempFile = new File(context.getExternalFilesDir("Downloads"), fileName);
-        Log.e("PDFTools", "File Path:"+tempFile);
+        Log.e(TAG, "File Path:"+tempFile);
         if(tempFile.exists()){
             // If we have downloaded the file before, just go ahead and show it.
             openPDF(context, FileProvider.getUriForFile(context, "com.teldero.pathfinderresources.provider",tempFile));

@@ -309,11 +309,11 @@ public class HonorRecycle extends AppCompatActivity implements AdapterView.OnIte
                 }
 
                 // WebViewer receives the URL as EXTRA_TEXT, plus "image" and "name" extras.
-                Intent intentControl = new Intent(context, WebViewer.class); // go from this activity to WebViewer
-                intentControl.putExtra(Intent.EXTRA_TEXT, url);
-                intentControl.putExtra("image", imageResource);
-                intentControl.putExtra("name", name);
-                startActivity(intentControl); // start the intent
+                Intent openHonor = new Intent(context, WebViewer.class); // go from this activity to WebViewer
+                openHonor.putExtra(Intent.EXTRA_TEXT, url);
+                openHonor.putExtra("image", imageResource);
+                openHonor.putExtra("name", name);
+                startActivity(openHonor); // start the intent
             }
         });
     }

@@ -37,27 +37,27 @@ public class InvestViewer extends AppCompatActivity implements View.OnClickListe
         // Used only when the intent carries no EXTRA_TEXT.
         url = "https://www.pathfindersonline.org/pledge-and-law";
 
-        Intent intentControl = getIntent();
+        Intent startingIntent = getIntent();
 
         // Fallback images for when the "card" or "image" extras are absent; getIntExtra repeats
         // the same defaults.
         int invImage = R.drawable.friendcard;
         int honImage = R.drawable.aboriginal_lore;
 
-        if (intentControl != null) {  // if there's a connection then get the extras sent with the intent
-            if (intentControl.hasExtra(Intent.EXTRA_TEXT)){
-                url = intentControl.getStringExtra(Intent.EXTRA_TEXT);
+        if (startingIntent != null) {  // if there is a starting intent then get the extras sent with it
+            if (startingIntent.hasExtra(Intent.EXTRA_TEXT)){
+                url = startingIntent.getStringExtra(Intent.EXTRA_TEXT);
             }
 
-            if (intentControl.hasExtra("image")){
-                honImage = intentControl.getIntExtra("image",R.drawable.aboriginal_lore);
+            if (startingIntent.hasExtra("image")){
+                honImage = startingIntent.getIntExtra("image",R.drawable.aboriginal_lore);
             }
 
-            if (intentControl.hasExtra("card")){
-                invImage = intentControl.getIntExtra("card", R.drawable.friendcard);
+            if (startingIntent.hasExtra("card")){
+                invImage = startingIntent.getIntExtra("card", R.drawable.friendcard);
             }
-            if (intentControl.hasExtra("level")){
-                levelName = intentControl.getStringExtra("level");
+            if (startingIntent.hasExtra("level")){
+                levelName = startingIntent.getStringExtra("level");
             }
         }
 
